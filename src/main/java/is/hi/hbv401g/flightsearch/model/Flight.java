@@ -1,0 +1,4 @@
+package is.hi.hbv401g.flightsearch.model;
+
+public class Flight {
+}
